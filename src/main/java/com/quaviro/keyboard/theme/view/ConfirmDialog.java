@@ -38,7 +38,7 @@ public class ConfirmDialog extends Dialog  {
 		// the link is read only on click.
 		keyboardPkgSearch ="market://details?id=" + pkg+"&referrer=utm_source%3D"+mContext.getPackageName()+"%26utm_medium%3Dcpc";
 	}
-	class ViewOnClickListener implements android.view.View.OnClickListener
+	class ViewOnClickListener implements View.OnClickListener
 	{
 		@Override
 		public void onClick(View v) {
